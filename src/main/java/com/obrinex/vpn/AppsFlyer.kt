@@ -2,6 +2,7 @@ package com.obrinex.vpn
 
 import android.content.Context
 import com.android.billingclient.api.SkuDetails
+import com.appsflyer.adrevenue.adnetworks.AppsFlyerAdNetworkEventType
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.OnPaidEventListener
 import com.google.android.gms.ads.appopen.AppOpenAd

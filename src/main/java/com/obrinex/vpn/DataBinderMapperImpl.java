@@ -28,6 +28,7 @@ import com.obrinex.vpn.databinding.DialogNoInternetBindingImpl;
 import com.obrinex.vpn.databinding.DialogRateBindingImpl;
 import com.obrinex.vpn.databinding.DialogRemainingTimeBindingImpl;
 import com.obrinex.vpn.databinding.DialogSkipRewardBindingImpl;
+import com.obrinex.vpn.databinding.DialogTimeOutBindingImpl;
 import com.obrinex.vpn.databinding.DialogSubscriptionAlertBindingImpl;
 import com.obrinex.vpn.databinding.FragmentLocaitonFreeBindingImpl;
 import com.obrinex.vpn.databinding.FragmentLocaitonPremiumBindingImpl;
@@ -144,9 +145,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTSTART = 39;
 
   /**
-   * Highest local id; it matches the 40 entries the lookup tables are sized for.
+   * Last of the 40 layouts in name order; dialog_time_out follows as 41.
    */
   private static final int LAYOUT_POPUPMENU = 40;
+
+  private static final int LAYOUT_DIALOGTIMEOUT = 41;
 
   /**
    * Keyed by R.layout resource id, valued by the dense local id, so the switch below can use
@@ -197,6 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_shortcut_tutorial, LAYOUT_LAYOUTSHORTCUTTUTORIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_start, LAYOUT_LAYOUTSTART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_menu, LAYOUT_POPUPMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_time_out, LAYOUT_DIALOGTIMEOUT);
   }
 
   /**
@@ -478,6 +482,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for popup_menu is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGTIMEOUT: {
+          if ("layout/dialog_time_out_0".equals(tag)) {
+            return new DialogTimeOutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_time_out is invalid. Received: " + tag);
+        }
       }
     }
     // Also reached if a local id were in the table with no matching case, since the switch has no
@@ -578,7 +588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerLayoutIdLookup {
     /**
      * An initial capacity of 40 gives a 64-slot table with a resize threshold of 48 at the default
-     * 0.75 load factor, so the 40 entries never trigger a rehash.
+     * 0.75 load factor, so the 41 entries never trigger a rehash.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(40);
 
@@ -625,6 +635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_shortcut_tutorial_0", R.layout.layout_shortcut_tutorial);
       sKeys.put("layout/layout_start_0", R.layout.layout_start);
       sKeys.put("layout/popup_menu_0", R.layout.popup_menu);
+      sKeys.put("layout/dialog_time_out_0", R.layout.dialog_time_out);
     }
   }
 }

@@ -91,8 +91,8 @@ public class DialogTimeOutBindingImpl extends DialogTimeOutBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the viewModel id, the same one passed to notifyPropertyChanged in setViewModel.
-        if (4 == variableId) {
+        // 8 is the viewModel id, the same one passed to notifyPropertyChanged in setViewModel.
+        if (8 == variableId) {
             setViewModel((com.obrinex.vpn.screens.main.MainViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class DialogTimeOutBindingImpl extends DialogTimeOutBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(8);
         super.requestRebind();
     }
 

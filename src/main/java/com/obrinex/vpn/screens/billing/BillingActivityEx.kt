@@ -244,6 +244,7 @@ fun BillingActivity.acknowledgePurchase(purchase: Purchase) {
 
                     when (skuPurchased) {
                         "ecovpn_vipmonth_removeads_unlimited", "ecovpn_vipmonth3day_removeads_unlimited" -> {
+                            monthPurchased = purchase
                             appSettingHelper.setPurchasedForMonth(true)
                             appSettingHelper.setRewardCount(3)
                             binding.tvSinceMonth.text = convertTime(purchase.purchaseTime)
@@ -418,7 +419,7 @@ fun BillingActivity.initPrices() {
         }
     } ?: run {
         productdetails?.let {
-            productdetails!!.map { skuDetails ->
+            productdetails!!.forEach { skuDetails ->
                 when (skuDetails.productId) {
                     "ecovpn_vipmonth_removeads_unlimited" -> {
                         skuDetails.subscriptionOfferDetails?.let { subscriptionOfferDetails ->

@@ -95,6 +95,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
     private boolean queueConnectionVPN = false, hasAutoConnect = false;
 
     boolean showCrossAds;
+    private DialogTimeOut dialogTimeOut;
 
     @Inject
     public MainViewModel() {
@@ -182,6 +183,9 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
         builder.setSpan(new StyleSpan(Typeface.BOLD), context.getString(R.string.free).length() + 1, context.getString(R.string.free).length() + 1 + trialText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         dialogDisconnect.setViewModel(this);
+        dialogTimeOut = new DialogTimeOut((MainActivity) context);
+        dialogTimeOut.eventManager = eventManager;
+        dialogTimeOut.setViewModel(this);
         dialogDisconnect.setOnCancelListener(di -> {
         });
         dialogDisconnect.setOnDismissListener(dialog -> {
@@ -354,6 +358,13 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
 
     public void showDialogTimeOut() {
         eventManager.post("MainScr_Extratime_Show");
+        dialogTimeOut.show();
+    }
+
+    public void onWatchAdsClicked(View itemView) {
+        eventManager.post("MainScr_Dialog_WatchAds_Clicked");
+        dialogTimeOut.dismiss();
+        openCrossActivity(itemView.getContext());
     }
 
     private void showDialogNoInternet(MainActivity context) {
@@ -406,6 +417,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
                 isLocationChange = true;
                 boolean change = data.getBooleanExtra("location_changed", false);
                 if (change) {
+                    setLocationChange(activity.mainBinding);
                     // The old tunnel must finish disconnecting before the new location connects.
                     // lockView blocks input during the extra 1000 ms wait before startVpn.
                     stopVpn(activity, () -> {

@@ -1,0 +1,63 @@
+package com.obrinex.vpn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrinex.vpn.R;
+
+public abstract class FragmentLocaitonFreeBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected FragmentLocaitonFreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progressBar, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.progressBar = progressBar;
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentLocaitonFreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLocaitonFreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLocaitonFreeBinding>inflateInternal(inflater, R.layout.fragment_locaiton_free, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLocaitonFreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLocaitonFreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentLocaitonFreeBinding>inflateInternal(inflater, R.layout.fragment_locaiton_free, null, false, component);
+  }
+
+  public static FragmentLocaitonFreeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLocaitonFreeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLocaitonFreeBinding)bind(component, view, R.layout.fragment_locaiton_free);
+  }
+}

@@ -1,0 +1,7 @@
+package com.obrinex.vpn.dialogs.freetrial;
+
+public interface DialogFreeTrialListener {
+    void onDialogFreeTrialBuyClicked();
+
+    void onCloseClicked();
+}

@@ -1,0 +1,7 @@
+package com.obrinex.vpn.screens.addwebsite;
+
+public interface AddWebsiteListener {
+    void onBackClicked();
+
+    void onAddLinkClicked();
+}

@@ -1,0 +1,9 @@
+package com.obrinex.vpn.screens.cross;
+
+public interface CrossNavigator {
+    void onWatchAdClicked();
+
+    void onCloseClicked();
+
+    void onSkipClicked();
+}

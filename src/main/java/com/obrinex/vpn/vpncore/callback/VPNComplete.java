@@ -1,0 +1,5 @@
+package com.obrinex.vpn.vpncore.callback;
+
+public interface VPNComplete {
+    void onComplete();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AppsFlyer ad-revenue SDK's AppsFlyerAdNetworkEventType.
+package com.appsflyer.adrevenue.adnetworks;
+
+public enum AppsFlyerAdNetworkEventType {
+    BANNER
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AppsFlyer ad-revenue SDK's MediationNetwork.
+package com.appsflyer.adrevenue.adnetworks.generic;
+
+public enum MediationNetwork {
+    googleadmob
+}
