@@ -54,7 +54,7 @@ public class MainMenuViewModel extends BaseViewModel<MainNavigator> {
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
         intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID);
-        context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_app)));
+        context.startActivity(Intent.createChooser(intent, context.getString(R.string.menu_share_app)));
     }
 
     public void openFanPage(View view) {
