@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.Window
 import com.obrinex.vpn.databinding.DialogIntroPermissionBinding
 
@@ -32,5 +33,10 @@ class DialogIntroPermission(activity: Activity) : Dialog(activity) {
                 e.printStackTrace()
             }
         }
+    }
+
+    override fun show() {
+        super.show()
+        window?.setLayout((context.resources.displayMetrics.widthPixels * 0.9f).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }

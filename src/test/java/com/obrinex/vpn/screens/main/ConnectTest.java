@@ -100,6 +100,8 @@ public class ConnectTest {
         activity.mainBinding.btnVpn.performClick();
         Dialog intro = ShadowDialog.getLatestDialog();
         assertTrue(intro instanceof DialogIntroPermission && intro.isShowing());
+        idle(1);
+        assertTrue(intro.getWindow().getDecorView().getWidth() >= activity.getResources().getDisplayMetrics().widthPixels * 0.85f);
         intro.findViewById(R.id.btIAccept).performClick();
         assertTrue(settings.isAcceptPermission());
         assertNotNull(shadowOf(activity).getNextStartedActivityForResult());
