@@ -50,7 +50,7 @@ public class RateUtil {
             context.startActivity(intent);
         } catch (Exception ex) {
             Intent mIntent = new Intent(android.content.Intent.ACTION_SEND);
-            mIntent.setType("plain/text");
+            mIntent.setType("text/plain");
             mIntent.putExtra(Intent.EXTRA_EMAIL, mail);
             mIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
             mIntent.putExtra(Intent.EXTRA_TEXT, content);

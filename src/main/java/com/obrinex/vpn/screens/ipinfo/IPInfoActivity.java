@@ -186,7 +186,7 @@ public class IPInfoActivity extends BaseActivity<ActivityIpInfoBinding, IPInfoVi
                 map.put("shortcut_clicked", info);
                 AppsFlyer.INSTANCE.logEventAppsFlyer(getApplicationContext(), "InfoScr_Shortcut_Clicked", map);
             } catch (PackageManager.NameNotFoundException e) {
-                finish();
+                // The app is gone: nothing to log, and the launch below finds no intent.
             }
         } else {
             String info = shortcut.getLink();

@@ -2,6 +2,7 @@ package com.obrinex.vpn.di.module.location;
 
 import androidx.lifecycle.ViewModel;
 
+import com.obrinex.vpn.di.qualifier.ViewModelKey;
 import com.obrinex.vpn.screens.location.LocationViewModel;
 
 import dagger.Binds;
@@ -15,5 +16,6 @@ public abstract class LocationViewModelModule {
      */
     @Binds
     @IntoMap
+    @ViewModelKey(LocationViewModel.class)
     public abstract ViewModel bindLocationViewModel(LocationViewModel viewModel);
 }
