@@ -87,7 +87,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
     DialogLocationLimit dialogLocationLimit;
 
     /**
-     * isLocationChange lives from a location result until the next hideWaveView call.
+     * isLocationChange lives from a changed-location result until the next hideWaveView call.
      */
     private boolean isShowAds = false, isLocationChange = false;
     private ActivityResultLauncher<Intent> locationLauncher, ipInfoLauncher, permissionLauncher, crossLauncher;
@@ -412,11 +412,11 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
             if (result.getResultCode() == Activity.RESULT_OK) {
                 Intent data = result.getData();
                 if (data == null) return;
-                // Set only for an OK result that carries data. hideWaveView reads it to keep the
-                // connecting visuals during the disconnect-then-reconnect that follows.
-                isLocationChange = true;
                 boolean change = data.getBooleanExtra("location_changed", false);
                 if (change) {
+                    // hideWaveView reads it to keep the connecting visuals during the
+                    // disconnect-then-reconnect that follows.
+                    isLocationChange = true;
                     setLocationChange(activity.mainBinding);
                     // The old tunnel must finish disconnecting before the new location connects.
                     // lockView blocks input during the extra 1000 ms wait before startVpn.

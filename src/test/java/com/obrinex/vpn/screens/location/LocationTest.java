@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrinex.vpn.R;
@@ -19,6 +21,8 @@ import com.obrinex.vpn.databinding.ItemLocationBinding;
 import com.obrinex.vpn.helper.AppSettingHelper;
 import com.obrinex.vpn.model.Location;
 import com.obrinex.vpn.screens.location.v2.LocationV2Activity;
+import com.obrinex.vpn.screens.location.v2.fragment.LocationFreeFragment;
+import com.obrinex.vpn.screens.location.v2.fragment.LocationPremiumFragment;
 import com.obrinex.vpn.screens.main.ConnectTest;
 import com.obrinex.vpn.screens.main.MainActivity;
 import com.obrinex.vpn.utils.LocationUtil;
@@ -116,6 +120,45 @@ public class LocationTest {
     }
 
     @Test
+    public void rebuiltListViewsShowEachLocationOnce() {
+        LocationV2Activity activity = Robolectric.buildActivity(LocationV2Activity.class).setup().get();
+        list(activity, R.id.fragmentLocationFree);
+        list(activity, R.id.fragmentLocationPremium);
+        long premium = new LocationUtil().getLocationList(activity).stream().filter(Location::isPremium).count();
+        long all = new LocationUtil().getLocationList(activity).size();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        Fragment[] shown = {new LocationFreeFragment(), new LocationPremiumFragment()};
+        for (Fragment fragment : shown) {
+            fragments.beginTransaction().add(android.R.id.content, fragment).commitNow();
+            fragments.beginTransaction().detach(fragment).commitNow();
+            fragments.beginTransaction().attach(fragment).commitNow();
+        }
+        ConnectTest.idle(1);
+        assertEquals(all - premium, ((RecyclerView) shown[0].requireView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(premium, ((RecyclerView) shown[1].requireView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void keepingTheLocationConnectsAndALaterDropShowsTheButtonAgain() {
+        AppSettingHelper settings = new AppSettingHelper((VPNApplication) RuntimeEnvironment.getApplication());
+        settings.setAcceptPermission(true);
+        settings.setLimitTime(3000);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.binding.mainBinding.relativeLayout.performClick();
+        Intent request = ConnectTest.startedForResult(main, LocationV2Activity.class);
+        LocationV2Activity screen = Robolectric.buildActivity(LocationV2Activity.class, request).setup().get();
+        screen.binding.appCompatTextView33.performClick();
+        shadowOf(main).receiveResult(request, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        ConnectTest.allowAndStart(main);
+        assertTrue(VPNManager.get().isConnected());
+        assertEquals(View.GONE, main.binding.mainBinding.btnVpn.getVisibility());
+
+        ConnectTest.idle(4);
+        assertFalse(VPNManager.get().isConnected());
+        assertEquals(View.VISIBLE, main.binding.mainBinding.btnVpn.getVisibility());
+    }
+
+    @Test
     public void goingBackWithoutConnectingKeepsTheLocation() {
         Location before = VPNManager.get().getLocation();
         LocationV2Activity activity = Robolectric.buildActivity(LocationV2Activity.class).setup().get();
@@ -135,9 +178,7 @@ public class LocationTest {
         assertTrue(VPNManager.get().isConnected());
 
         main.binding.mainBinding.relativeLayout.performClick();
-        Intent request;
-        do request = shadowOf(main).getNextStartedActivityForResult().intent;
-        while (!request.getComponent().getClassName().equals(LocationV2Activity.class.getName()));
+        Intent request = ConnectTest.startedForResult(main, LocationV2Activity.class);
         LocationV2Activity screen = Robolectric.buildActivity(LocationV2Activity.class, request).setup().get();
         Location picked = pickOther(list(screen, R.id.fragmentLocationFree));
         screen.binding.appCompatTextView33.performClick();

@@ -65,11 +65,13 @@ class LocationFreeFragment : BaseFragmentV2<FragmentLocaitonFreeBinding>(), Loca
     override fun onView() {
         locationAdapter.setListener(this)
         binding.recyclerView.adapter = locationAdapter
-        viewModel.liveLocation.observe(this@LocationFreeFragment) {
+        viewModel.liveLocation.observe(viewLifecycleOwner) {
             locationAdapter.setSelectedLocation(it)
         }
-        viewModel.liveLocationsFree.observe(this@LocationFreeFragment) {
+        // The adapter outlives a rebuilt view, which gets the whole list again.
+        viewModel.liveLocationsFree.observe(viewLifecycleOwner) {
             binding.progressBar.gone()
+            locationAdapter.clearData()
             locationAdapter.addData(it)
         }
     }

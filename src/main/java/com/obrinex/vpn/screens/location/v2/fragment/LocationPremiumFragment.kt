@@ -55,13 +55,15 @@ class LocationPremiumFragment : BaseFragmentV2<FragmentLocaitonPremiumBinding>()
     }
     binding.recyclerView.adapter = locationAdapter
 
-    viewModel.liveLocation.observe(this, {
+    viewModel.liveLocation.observe(viewLifecycleOwner, {
       locationAdapter.setSelectedLocation(it)
     })
 
-    viewModel.liveLocationsPremium.observe(this, {
-      // Hidden on the first list delivered.
+    viewModel.liveLocationsPremium.observe(viewLifecycleOwner, {
+      // Hidden on the first list delivered. The adapter outlives a rebuilt view, which gets the
+      // whole list again.
       binding.progressBar.gone()
+      locationAdapter.clearData()
       locationAdapter.addData(it)
     })
   }
