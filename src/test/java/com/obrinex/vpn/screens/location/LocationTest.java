@@ -56,6 +56,14 @@ public class LocationTest {
         return list;
     }
 
+    /** The location screen that the main screen started for a result, skipping others. */
+    private static Intent locationRequest(MainActivity main) {
+        Intent request;
+        do request = shadowOf(main).getNextStartedActivityForResult().intent;
+        while (!request.getComponent().getClassName().equals(LocationV2Activity.class.getName()));
+        return request;
+    }
+
     private static ItemLocationBinding row(RecyclerView list, int i) {
         return DataBindingUtil.getBinding(list.getChildAt(i));
     }
@@ -145,7 +153,7 @@ public class LocationTest {
         settings.setLimitTime(3000);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.mainBinding.relativeLayout.performClick();
-        Intent request = ConnectTest.startedForResult(main, LocationV2Activity.class);
+        Intent request = locationRequest(main);
         LocationV2Activity screen = Robolectric.buildActivity(LocationV2Activity.class, request).setup().get();
         screen.binding.appCompatTextView33.performClick();
         shadowOf(main).receiveResult(request, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
@@ -178,7 +186,7 @@ public class LocationTest {
         assertTrue(VPNManager.get().isConnected());
 
         main.binding.mainBinding.relativeLayout.performClick();
-        Intent request = ConnectTest.startedForResult(main, LocationV2Activity.class);
+        Intent request = locationRequest(main);
         LocationV2Activity screen = Robolectric.buildActivity(LocationV2Activity.class, request).setup().get();
         Location picked = pickOther(list(screen, R.id.fragmentLocationFree));
         screen.binding.appCompatTextView33.performClick();

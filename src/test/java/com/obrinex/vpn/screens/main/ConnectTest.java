@@ -63,14 +63,6 @@ public class ConnectTest {
         return null;
     }
 
-    /** The next activity of that class started for a result, skipping others. */
-    public static Intent startedForResult(Activity activity, Class<?> cls) {
-        Intent request;
-        do request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        while (!request.getComponent().getClassName().equals(cls.getName()));
-        return request;
-    }
-
     /** Taps connect on a new main screen; the user allows the VPN and the system starts the service. */
     public static ServiceController<OutlineVpnService> connect(MainActivity activity) {
         activity.mainBinding.btnVpn.performClick();
