@@ -51,7 +51,7 @@ fun NativeAd?.getAdSourceName(): String {
 fun List<SkuDetails>?.logRevenue(context: Context, sku: String) {
     this ?: return
     // Only the first entry whose sku matches is logged; a null list or no match logs nothing.
-    firstOrNull { cd -> cd.sku == sku }?.apply {
+    firstOrNull { skuDetails -> skuDetails.sku == sku }?.apply {
         AppsFlyer.logPurchaseAppsFlyer(
             context,
             sku,

@@ -1,6 +1,5 @@
 package com.obrinex.vpn.dialogs.freetrial
 
-import android.app.Activity
 import android.graphics.Paint
 import android.util.Log
 import android.view.Gravity
@@ -26,7 +25,7 @@ import com.google.firebase.crashlytics.internal.model.ImmutableList
 class DialogFreeTrial(val activity: BaseActivity<*, *>)
     : BaseDialog<DialogFreeTrialBinding>(activity) {
 
-    var productdetails: List<ProductDetails>? = null
+    var productDetails: List<ProductDetails>? = null
     var skuDetailsList: List<SkuDetails>? = null
 
     private lateinit var appSettingHelper: AppSettingHelper
@@ -60,41 +59,41 @@ class DialogFreeTrial(val activity: BaseActivity<*, *>)
         skuDetailsList?.let { skuDetailsList ->
             if(skuDetailsList.isNotEmpty()) {
                 val price = skuDetailsList[0].priceAmountMicros / 1000000.0f
-                val price1 = skuDetailsList[0].priceAmountMicros / 1000000.0f * 100 / 45// (100%-sale%)
+                val salePrice = skuDetailsList[0].priceAmountMicros / 1000000.0f * 100 / 45// (100%-sale%)
                 val strPrice = convertPrice(price, skuDetailsList[0].priceCurrencyCode)
-                val strPrice1 = convertPrice(price1, skuDetailsList[0].priceCurrencyCode)
+                val strSalePrice = convertPrice(salePrice, skuDetailsList[0].priceCurrencyCode)
                 val strCurrency = "${skuDetailsList[0].priceCurrencyCode} ${activity.getString(R.string.per_month)}"
                 binding.apply {
                     tvPrice.text = strPrice
                     tvCurrency.text = strCurrency
-                    tvSalePrice.text = strPrice1
+                    tvSalePrice.text = strSalePrice
                     tvSalePrice.paint.flags = tvSalePrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 }
                 return
             }
         }
 
-        productdetails?.let { strProductDetails ->
-            if(strProductDetails.isNotEmpty()) {
-            val count = strProductDetails[0].subscriptionOfferDetails!!.size
+        productDetails?.let { productList ->
+            if(productList.isNotEmpty()) {
+            val count = productList[0].subscriptionOfferDetails!!.size
             Log.i("AIKO", "CCCC : $count")
-            strProductDetails[0].subscriptionOfferDetails?.let { subscriptionOfferDetails ->
+            productList[0].subscriptionOfferDetails?.let { subscriptionOfferDetails ->
                 if (subscriptionOfferDetails.isNotEmpty()) {
                     // the last offer holds the base price
-                    val offerDetails = strProductDetails[0].subscriptionOfferDetails!![strProductDetails[0].subscriptionOfferDetails!!.size - 1]
+                    val offerDetails = subscriptionOfferDetails[subscriptionOfferDetails.size - 1]
                     val pricingPhases = offerDetails.pricingPhases
                     val pricingPhase = pricingPhases.pricingPhaseList[0]
 
                     val price = pricingPhase.priceAmountMicros / 1000000.0f
-                    val price1 = pricingPhase.priceAmountMicros / 1000000.0f * 100 / 45// (100%-sale%)
+                    val salePrice = pricingPhase.priceAmountMicros / 1000000.0f * 100 / 45// (100%-sale%)
 
                     val strPrice = convertPrice(price, pricingPhase.priceCurrencyCode)
-                    val strPrice1 = convertPrice(price1, pricingPhase.priceCurrencyCode)
+                    val strSalePrice = convertPrice(salePrice, pricingPhase.priceCurrencyCode)
                     val strCurrency = "${pricingPhase.priceCurrencyCode} ${activity.getString(R.string.per_month)}"
                     binding.apply {
                         tvPrice.text = strPrice
                         tvCurrency.text = strCurrency
-                        tvSalePrice.text = strPrice1
+                        tvSalePrice.text = strSalePrice
                         tvSalePrice.paint.flags =
                             tvSalePrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                     }
@@ -106,29 +105,29 @@ class DialogFreeTrial(val activity: BaseActivity<*, *>)
     }
 
     fun buy(billingClient: BillingClient) {
-        Log.i("AIKO", "Buy handler: ${productdetails?.size} - ${skuDetailsList?.size}")
+        Log.i("AIKO", "Buy handler: ${productDetails?.size} - ${skuDetailsList?.size}")
         if (skuDetailsList != null && skuDetailsList!!.isNotEmpty()) {
             val skuDetails = skuDetailsList!![0]
             val billingFlowParams = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build()
             billingClient.launchBillingFlow(activity, billingFlowParams)
-        } else if (productdetails != null && productdetails!!.isNotEmpty()) {
-            val strSkuDetails = productdetails!![0]
-            val strOfferToken = strSkuDetails.subscriptionOfferDetails!![0].offerToken
-            val strProductId = strSkuDetails.productId
-            val strBillPeriod = (strSkuDetails.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].billingPeriod)
+        } else if (productDetails != null && productDetails!!.isNotEmpty()) {
+            val product = productDetails!![0]
+            val strOfferToken = product.subscriptionOfferDetails!![0].offerToken
+            val strProductId = product.productId
+            val strBillPeriod = (product.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].billingPeriod)
             Log.i("AIKO", "DDD $strProductId - $strBillPeriod")
             val params = BillingFlowParams.newBuilder()
                 .setProductDetailsParamsList(
                     ImmutableList.from(
                         BillingFlowParams.ProductDetailsParams.newBuilder()
-                            .setProductDetails(strSkuDetails)
+                            .setProductDetails(product)
                             .setOfferToken(strOfferToken)
                             .build()
                     )
                 )
                 .build()
 
-            val billingResult = billingClient.launchBillingFlow((activity as Activity), params)
+            val billingResult = billingClient.launchBillingFlow(activity, params)
             Log.i("AIKO", "Debug: ${billingResult.responseCode} - ${billingClient.isReady}")
         }
     }

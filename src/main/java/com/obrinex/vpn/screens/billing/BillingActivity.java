@@ -23,7 +23,7 @@ public class BillingActivity extends BaseActivity<ActivityBillingV2Binding, Bill
     int selectType = -1;
     Purchase monthPurchased;
     List<SkuDetails> skuDetailsList;
-    List<ProductDetails> productdetails;
+    List<ProductDetails> productDetails;
     BillingClient billingClient;
     AppSettingHelper appSettingHelper;
     DialogFreeTrial dialogFreeTrial;
@@ -61,7 +61,7 @@ public class BillingActivity extends BaseActivity<ActivityBillingV2Binding, Bill
 
     @Override
     public void onBackClicked() {
-        boolean trialLoaded = dialogFreeTrial.getProductdetails() != null || dialogFreeTrial.getSkuDetailsList() != null;
+        boolean trialLoaded = dialogFreeTrial.getProductDetails() != null || dialogFreeTrial.getSkuDetailsList() != null;
         if (!isPurchased() && trialLoaded && !trialOffered) {
             trialOffered = true;
             dialogFreeTrial.initPrices();

@@ -111,10 +111,10 @@ fun BillingActivity.buy() {
         }
     }
 
-    productdetails?.let {
+    productDetails?.let {
         if (it.size >= 2) {
-            var selectSKU = productdetails!![selectType]
-            productdetails!!.map { sku ->
+            var selectSKU = productDetails!![selectType]
+            productDetails!!.map { sku ->
                 if ((selectType == 0 && sku.productId == "ecovpn_vipmonth_removeads_unlimited")
                     || (selectType == 1 && sku.productId == "ecovpn_vipyear_removeads_unlimited")) {
                     selectSKU = sku
@@ -368,11 +368,11 @@ fun BillingActivity.loadNewBillingMethod() {
         )
         .build()
 
-    val params2 = QueryPurchasesParams.newBuilder()
+    val purchasesParams = QueryPurchasesParams.newBuilder()
         .setProductType(BillingClient.ProductType.SUBS)
         .build()
 
-    billingClient?.queryPurchasesAsync(params2) { billingResult, listSKU ->
+    billingClient?.queryPurchasesAsync(purchasesParams) { billingResult, listSKU ->
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             //load purchased
             checkPurchased(listSKU)
@@ -380,7 +380,7 @@ fun BillingActivity.loadNewBillingMethod() {
             billingClient?.queryProductDetailsAsync(params) { productBillingResult, productDetailsList ->
                 if (productBillingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     runOnUiThread {
-                        productdetails = productDetailsList             // load price
+                        productDetails = productDetailsList             // load price
                         initPrices()
                         updatePurchaseView()
                         binding.layoutLoading.invisible()
@@ -418,8 +418,8 @@ fun BillingActivity.initPrices() {
             }
         }
     } ?: run {
-        productdetails?.let {
-            productdetails!!.forEach { skuDetails ->
+        productDetails?.let {
+            productDetails!!.forEach { skuDetails ->
                 when (skuDetails.productId) {
                     "ecovpn_vipmonth_removeads_unlimited" -> {
                         skuDetails.subscriptionOfferDetails?.let { subscriptionOfferDetails ->
@@ -449,7 +449,7 @@ fun BillingActivity.initPrices() {
                         }
                     }
                     "ecovpn_vipmonth3day_removeads_unlimited" -> {
-                        dialogFreeTrial?.productdetails = mutableListOf(skuDetails)
+                        dialogFreeTrial?.productDetails = mutableListOf(skuDetails)
                     }
                 }
             }
@@ -475,7 +475,7 @@ fun BillingActivity.loadPrices() {
 
         override fun onBillingSetupFinished(billingResult: BillingResult) {
             billingClient?.let {
-                if (it.isFeatureSupported("fff").responseCode == BillingClient.BillingResponseCode.OK)
+                if (it.isFeatureSupported(BillingClient.FeatureType.PRODUCT_DETAILS).responseCode == BillingClient.BillingResponseCode.OK)
                     loadNewBillingMethod()
                 else
                     loadOldBillingMethod()

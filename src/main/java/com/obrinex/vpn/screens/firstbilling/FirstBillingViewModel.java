@@ -34,7 +34,7 @@ public class FirstBillingViewModel extends BaseViewModel<FirstBillingNavigator> 
     }
 
     private void loadBillingWithOldApi() {
-        billingClient.queryPurchasesAsync("subs", (billingResult, list) -> {
+        billingClient.queryPurchasesAsync(BillingClient.SkuType.SUBS, (billingResult, list) -> {
             Log.i("BillingDebug", "loadBillingWithOldApi: " + billingResult.getResponseCode());
             if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                 Log.i("BillingDebug", "loadBillingWithOldApi: 1");
@@ -50,11 +50,11 @@ public class FirstBillingViewModel extends BaseViewModel<FirstBillingNavigator> 
                             .setSkusList(skuList)
                             .setType(BillingClient.SkuType.SUBS).build();
 
-                    billingClient.querySkuDetailsAsync(params, (billingResult1, list1) -> {
+                    billingClient.querySkuDetailsAsync(params, (skuDetailsResult, skuDetailsList) -> {
                         Log.i("BillingDebug", "loadBillingWithOldApi: 3");
-                        if (billingResult1.getResponseCode() == BillingClient.BillingResponseCode.OK && getNavigator() != null) {
+                        if (skuDetailsResult.getResponseCode() == BillingClient.BillingResponseCode.OK && getNavigator() != null) {
                             Log.i("BillingDebug", "loadBillingWithOldApi: 4");
-                            getNavigator().onSkuDetailsLoaded(list1);
+                            getNavigator().onSkuDetailsLoaded(skuDetailsList);
                         }
                     });
                 }
@@ -102,7 +102,7 @@ public class FirstBillingViewModel extends BaseViewModel<FirstBillingNavigator> 
                                     });
                                 }
                             } else if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.ERROR) {
-                                billingClient.queryPurchasesAsync("subs", new PurchasesResponseListener() {
+                                billingClient.queryPurchasesAsync(BillingClient.SkuType.SUBS, new PurchasesResponseListener() {
                                     @Override
                                     public void onQueryPurchasesResponse(@NonNull BillingResult queryBillingResult, @NonNull List<Purchase> list) {
                                         if (activity.isActive()) {

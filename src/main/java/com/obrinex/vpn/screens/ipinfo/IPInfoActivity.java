@@ -85,7 +85,7 @@ public class IPInfoActivity extends BaseActivity<ActivityIpInfoBinding, IPInfoVi
                     tutorialView.postDelayed(() -> {
                         if (isActive()) {
                             appSettingHelper.setShowShortcutTutorial(false);
-                            int width = (int) ((screenWidth * 0.68));
+                            int width = (int) (screenWidth * 0.68);
                             tutorialView.getLayoutParams().width = width;
                             tutorialView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                             tutorialView.setX(anchorView.getX() + anchorView.getWidth() - width);
@@ -134,11 +134,6 @@ public class IPInfoActivity extends BaseActivity<ActivityIpInfoBinding, IPInfoVi
     @Override
     protected void onBinding() {
         connectedInterAdmob = getInterAdmob();
-        final Intent intent = getIntent();
-        boolean canShowInter = !viewModel.isPurchase() && intent != null && intent.getBooleanExtra("show_inter_ads_info_screen", false);
-        if (canShowInter) {
-            InterManager interAdmob = connectedInterAdmob;
-        }
         viewModel.setNavigator(this);
         binding.setViewModel(viewModel);
 

@@ -134,10 +134,10 @@ public class DialogBilling extends Dialog {
                 skuList.add("ecovpn_vipyear_removeads_unlimited");
                 SkuDetailsParams.Builder params = SkuDetailsParams.newBuilder();
                 params.setSkusList(skuList).setType(BillingClient.SkuType.SUBS);
-                billingClient.queryPurchasesAsync(BillingClient.SkuType.SUBS, (billingResult1, list) -> {
+                billingClient.queryPurchasesAsync(BillingClient.SkuType.SUBS, (purchasesResult, list) -> {
                     activity.runOnUiThread(() -> {
                         checkPurchased(list);
-                        billingClient.querySkuDetailsAsync(params.build(), (billingResult2, skuDetailsList) -> {
+                        billingClient.querySkuDetailsAsync(params.build(), (skuDetailsResult, skuDetailsList) -> {
                             DialogBilling.this.skuDetailsList = skuDetailsList;
                             activity.runOnUiThread(() -> {
                                 if (skuDetailsList != null) {

@@ -194,8 +194,6 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
 
     public void onConnectVpnClicked(View itemView) {
         if (VPNManager.get().isConnected()) {
-            MainActivity context = (MainActivity) itemView.getContext();
-
             eventManager.post("MainScr_Button_Off_Clicked");
             dialogDisconnect.show();
         } else {
@@ -687,8 +685,8 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
         }, 1000);
     }
 
-    public void onDialogBuyPremiumClick(View disconnectView) {
-        dialogBuyPremium.onBuyNowClicked((MainActivity) disconnectView.getContext());
+    public void onDialogBuyPremiumClick(View itemView) {
+        dialogBuyPremium.onBuyNowClicked((MainActivity) itemView.getContext());
     }
 
     public void showMainMenu(View itemView) {
@@ -780,7 +778,6 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
                 builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         activity.mainBinding.txtStatus.setText(builder);
 
-        activity.mainBinding.lockView.setVisibility(View.VISIBLE);
         activity.mainBinding.lockView.setVisibility(View.VISIBLE);
 
         activity.mainBinding.view11.setVisibility(View.VISIBLE);

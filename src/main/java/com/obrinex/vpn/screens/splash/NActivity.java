@@ -23,9 +23,9 @@ public class NActivity extends Activity {
         if(appIntent==null){
             appIntent=new Intent(NActivity.this, MainActivity.class);
         }
-        Intent dankActivity=getIntent();
-        if(dankActivity!=null) {
-            final String action = dankActivity.getAction();
+        Intent receivedIntent=getIntent();
+        if(receivedIntent!=null) {
+            final String action = receivedIntent.getAction();
             Log.i("ECOLog",""+action);
             if (action != null && TextUtils.equals(action, Notification.KEY_NOTIFICATION_LIMIT_TIME)) {
                 Intent intent = new Intent(NActivity.this,MainActivity.class);
@@ -35,11 +35,11 @@ public class NActivity extends Activity {
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Clearing the action keeps a later read of this intent from routing it again.
-                dankActivity.setAction(null);
+                receivedIntent.setAction(null);
                 finish();
                 return;
             }else{
-                dankActivity.setAction(null);
+                receivedIntent.setAction(null);
             }
         }
         appIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
